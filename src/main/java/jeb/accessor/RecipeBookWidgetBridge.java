@@ -18,10 +18,10 @@ public interface RecipeBookWidgetBridge {
     /**
      * Adds the current query to the history stack.
      *
-     * @param str The search query.
-     * @param rbtb The currently-selected recipebook tab.
+     * @param query The search query.
+     * @param tab The currently-selected recipebook tab.
      */
-    void jeb$pushHistory(String str, RecipeBookTabButton rbtb);
+    void jeb$pushHistory(String query, RecipeBookTabButton tab);
 
     /**
      * Attempts to return to the previous search entry in the current stack.

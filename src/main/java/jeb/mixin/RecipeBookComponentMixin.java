@@ -17,8 +17,8 @@ abstract class RecipeBookComponentMixin implements RecipeBookWidgetBridge {
 
     @Shadow abstract void checkSearchStringUpdate();
 
-    public void jeb$pushHistory(String str, RecipeBookTabButton rbtb) {
-        jeb$history.push(new SearchHistoryEntry(str, rbtb.getCategory()));
+    public void jeb$pushHistory(String query, RecipeBookTabButton tab) {
+        jeb$history.push(new SearchHistoryEntry(query, tab.getCategory()));
     }
 
     public boolean jeb$hasHistory() {
